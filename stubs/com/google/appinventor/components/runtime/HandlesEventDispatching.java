@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the component runtime's HandlesEventDispatching, written from Screen1's overrides:
+ * what EventDispatcher hands events to.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

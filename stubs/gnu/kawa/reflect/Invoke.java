@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.reflect.Invoke, written from Screen1's calls: make.apply2(className,
+ * arg) builds the named class through its public one-argument constructor.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke extends Procedure {
+    public static final Invoke make = new Invoke();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        Class<?> type = Class.forName(args[0].toString());
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == 1 && (args[1] == null || constructor.getParameterTypes()[0].isInstance(args[1]))) {
+                try {
+                    return constructor.newInstance(args[1]);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + args[1]);
+    }
+}

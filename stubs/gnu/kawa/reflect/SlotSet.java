@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.reflect.SlotSet, written from Screen1's calls:
+ * set$Mnfield$Ex.apply3(object, name, value) sets the object's public field of that name.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return Values.empty;
+    }
+}
