@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command: opens Screen1 and prints it, then does each action given in the actions
  * property, separated by ';', and prints the screen again: "type Text_Box1 some text",
  * "tap Button1", "row 1" (a list row by position), "item 2" (a navigation item by id).
- * Its name keeps it out of the test run; run it with mvn -q test -Dtest=RunScreen1.
+ * Its name keeps it out of the test run; run it with mvn -q -B test -Dtest=RunScreen1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen1 {
