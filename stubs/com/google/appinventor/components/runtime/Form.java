@@ -25,7 +25,6 @@ public abstract class Form extends Activity implements Component, Container, Han
     private String openScreenAnimation;
     private String packageName;
     private boolean showOptionsMenu;
-    private String titleBarSubTitle;
     private String versionName;
 
     public static Form getActiveForm() {
@@ -38,6 +37,8 @@ public abstract class Form extends Activity implements Component, Container, Han
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
+        // Android 15 lays the content out edge to edge: keep the components clear of the title bar
+        layout.setFitsSystemWindows(true);
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -135,7 +136,7 @@ public abstract class Form extends Activity implements Component, Container, Han
     }
 
     public void TitleBarSubTitle(String subtitle) {
-        titleBarSubTitle = subtitle;
+        getActionBar().setSubtitle(subtitle);
     }
 
     public void VersionName(String versionName) {

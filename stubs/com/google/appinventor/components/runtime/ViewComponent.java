@@ -1,11 +1,13 @@
 /*
  * Part of the component runtime stand-in: a component shown as an Android view, laid out in the
- * container it is built in. Widths and heights of -2 fill the parent and -1 are automatic.
+ * container it is built in. Widths and heights of -2 fill the parent (along the container's
+ * direction, the room its other components leave) and -1 are automatic.
  */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
     protected final Form form;
@@ -35,18 +37,26 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = toLayoutSize(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = toLayoutSize(width, params, LinearLayout.HORIZONTAL);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = toLayoutSize(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = toLayoutSize(height, params, LinearLayout.VERTICAL);
         view.setLayoutParams(params);
     }
 
-    private static int toLayoutSize(int size) {
-        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+    /**
+     * Filling the parent along the direction its components are laid out in takes only the room the
+     * others leave, as a layout weight, so they stay on the screen; across it, it fills the parent.
+     */
+    private int toLayoutSize(int size, LinearLayout.LayoutParams params, int direction) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+        }
+        return size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
     }
 }

@@ -37,7 +37,7 @@ public class Screen1Test {
     public void opensWithItsMenuStationAndHiddenBars() throws Exception {
         Screen1 screen = launch();
         assertEquals("BBC Radio Merseyside", screen.getTitle().toString());
-        assertEquals("UK", field(screen, "titleBarSubTitle"));
+        assertEquals("UK", screen.getActionBar().getSubtitle().toString());
         ViewGroup bar = (ViewGroup) screen.Bottom_Navigation1.getView();
         String[] titles = { "Radio Online", "Reproducir", "Pause", "Sonido", "Silencio" };
         assertEquals(titles.length, bar.getChildCount());

@@ -106,7 +106,7 @@ final class ScreenDriver {
     }
 
     static String describe(Screen1 screen) throws Exception {
-        StringBuilder out = new StringBuilder("Screen: " + screen.getTitle() + " (" + field(screen, "titleBarSubTitle") + ")\n");
+        StringBuilder out = new StringBuilder("Screen: " + screen.getTitle() + " (" + screen.getActionBar().getSubtitle() + ")\n");
         Map<View, String> names = new IdentityHashMap<View, String>();
         for (Field field : Screen1.class.getFields()) {
             if (field.get(screen) instanceof ViewComponent) {
