@@ -3,6 +3,7 @@ package io.zaldatec.ariel2743.zaldatec;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.field;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.launch;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.media;
+import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.onScreen;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.tap;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.tapItem;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.tapRow;
@@ -42,8 +43,12 @@ public class Screen1Test {
         String[] titles = { "Radio Online", "Reproducir", "Pause", "Sonido", "Silencio" };
         assertEquals(titles.length, bar.getChildCount());
         for (int id = 0; id < titles.length; id++) {
-            assertEquals(titles[id], ((TextView) ((ViewGroup) bar.findViewWithTag(id)).getChildAt(1)).getText().toString());
+            assertEquals(titles[id], ((TextView) ((ViewGroup) onScreen("item " + id, bar.findViewWithTag(id))).getChildAt(1)).getText().toString());
         }
+        // Fill-parent widths and heights must leave room for the button, the row and the navigation
+        onScreen("Text_Box1", view(screen, "Text_Box1"));
+        onScreen("Button1", view(screen, "Button1"));
+        onScreen("row 1", ((ViewGroup) screen.List_View_Image_and_Text1.getView()).getChildAt(0));
         // Colours are given as words: {-12627531, 0} must arrive as 0xFF3F51B5
         assertEquals(0xFF3F51B5, ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(screen, "Horizontal_Arrangement4").getLayoutParams().width);

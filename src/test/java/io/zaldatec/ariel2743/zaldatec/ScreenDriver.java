@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Drives Screen1 under Robolectric as a user would: launches it from the manifest, types and taps on
- * its views, and reads back what the screen, the player, the sounds and the ad stand-ins did.
+ * its views where they show on the screen, and reads back what the screen, the player, the sounds and
+ * the ad stand-ins did.
  */
 final class ScreenDriver {
     private ScreenDriver() {
@@ -45,27 +48,42 @@ final class ScreenDriver {
     }
 
     static void type(Screen1 screen, String textBox, String text) throws Exception {
-        ((EditText) view(screen, textBox)).setText(text);
+        ((EditText) onScreen(textBox, view(screen, textBox))).setText(text);
     }
 
     static void tap(Screen1 screen, String component) throws Exception {
-        act(view(screen, component));
+        act(component, view(screen, component));
     }
 
     /** Taps the list row at a position counted from 1. */
     static void tapRow(Screen1 screen, int position) {
-        act(((ViewGroup) screen.List_View_Image_and_Text1.getView()).getChildAt(position - 1));
+        act("row " + position, ((ViewGroup) screen.List_View_Image_and_Text1.getView()).getChildAt(position - 1));
     }
 
     static void tapItem(Screen1 screen, int id) {
-        act(screen.Bottom_Navigation1.getView().findViewWithTag(id));
+        act("item " + id, screen.Bottom_Navigation1.getView().findViewWithTag(id));
     }
 
-    private static void act(View view) {
+    private static void act(String name, View view) {
         // Sounds started by an earlier action move on from their start, so only this action's are at 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        view.performClick();
+        onScreen(name, view).performClick();
         settle();
+    }
+
+    /** The view, if a user can reach it: some of it must show on the laid-out screen. */
+    static View onScreen(String name, View view) {
+        Rect area = new Rect();
+        Rect titleBar = new Rect();
+        boolean shown = view != null && view.isShown() && view.getGlobalVisibleRect(area);
+        // The title bar is drawn over the screen: what lies under it can't be tapped
+        if (shown && view.getRootView().findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android")).getGlobalVisibleRect(titleBar)) {
+            area.top = Math.max(area.top, titleBar.bottom);
+        }
+        if (!shown || area.isEmpty()) {
+            throw new AssertionError(name + " is not on the screen");
+        }
+        return view;
     }
 
     /** Runs what the tap queued, such as a player becoming prepared and starting. */
