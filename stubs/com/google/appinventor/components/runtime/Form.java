@@ -11,12 +11,15 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
     // The form being created or shown: the Scheme runtime acts on its components
     private static Form activeForm;
 
     private LinearLayout layout;
+    // What the components release when the screen is gone, such as the player's stream
+    private final ArrayList<Runnable> onDestroy = new ArrayList<Runnable>();
     private int aboutScreenBackgroundColor;
     private String appId;
     private String appName;
@@ -48,6 +51,19 @@ public abstract class Form extends Activity implements Component, Container, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /** Runs release when the screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public abstract void $define();

@@ -17,6 +17,8 @@ public class Player extends FormComponent {
 
     public Player(Container container) {
         super(container);
+        // Once the screen is gone nothing could pause the stream: no Source releases it
+        form.registerForOnDestroy(() -> Source(null));
     }
 
     public void Source(String path) {

@@ -14,6 +14,8 @@ public class Sound extends FormComponent {
 
     public Sound(Container container) {
         super(container);
+        // Its player is released with the screen, as no Source releases it
+        form.registerForOnDestroy(() -> Source(null));
     }
 
     public void Source(String path) {

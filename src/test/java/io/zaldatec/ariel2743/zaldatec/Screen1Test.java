@@ -2,6 +2,7 @@ package io.zaldatec.ariel2743.zaldatec;
 
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.field;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.launch;
+import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.launched;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.media;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.onScreen;
 import static io.zaldatec.ariel2743.zaldatec.ScreenDriver.tap;
@@ -15,6 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -90,6 +92,10 @@ public class Screen1Test {
         assertTrue(((MediaPlayer) field(screen.Sound1, "player")).isPlaying());
         assertEquals(1, field(screen.AdMob_Interstitial1, "showRequests"));
         assertEquals(2, field(screen.AdMob_Interstitial1, "loadRequests"));
+        MediaPlayer station = (MediaPlayer) field(screen.Player1, "player");
+        // Leaving the screen must not leave the station playing where nothing can pause it
+        launched.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(station).getState());
     }
 
     @Test

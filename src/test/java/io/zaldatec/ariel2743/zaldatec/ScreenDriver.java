@@ -23,6 +23,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * the ad stand-ins did.
  */
 final class ScreenDriver {
+    // The launched screen's lifecycle, for a test that changes the configuration or leaves it
+    static ActivityController<? extends Activity> launched;
+
     private ScreenDriver() {
     }
 
@@ -42,9 +46,9 @@ final class ScreenDriver {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Screen1 screen = (Screen1) Robolectric.buildActivity(type, intent).setup().get();
+        launched = Robolectric.buildActivity(type, intent).setup();
         settle();
-        return screen;
+        return (Screen1) launched.get();
     }
 
     static void type(Screen1 screen, String textBox, String text) throws Exception {
