@@ -18,6 +18,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
@@ -92,7 +94,15 @@ public class Screen1Test {
         assertTrue(((MediaPlayer) field(screen.Sound1, "player")).isPlaying());
         assertEquals(1, field(screen.AdMob_Interstitial1, "showRequests"));
         assertEquals(2, field(screen.AdMob_Interstitial1, "loadRequests"));
+        // The station's address is plain http, which Android refuses unless the app allows it
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+        // Night mode keeps the screen and the station playing
         MediaPlayer station = (MediaPlayer) field(screen.Player1, "player");
+        Configuration night = new Configuration(screen.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        launched.configurationChange(night);
+        assertSame(screen, launched.get());
+        assertEquals(State.STARTED, shadowOf(station).getState());
         // Leaving the screen must not leave the station playing where nothing can pause it
         launched.pause().stop().destroy();
         assertEquals(State.END, shadowOf(station).getState());
