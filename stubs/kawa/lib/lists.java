@@ -29,7 +29,7 @@ public class lists extends ModuleBody {
         return reversed;
     }
 
-    /** Selector n takes the car after n - 1 cdrs (cdr itself is selector 2 with no car). */
+    /** car is selector 1; selector n from 3 on takes the car after n - 2 cdrs, and cdr is selector 2. */
     @Override
     public Object apply1(ModuleMethod method, Object list) {
         Object rest = list;

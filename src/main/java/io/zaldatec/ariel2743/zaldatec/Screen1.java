@@ -1027,7 +1027,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Calls the procedures held in p$menu and p$radio_fm with no arguments. It then hides both
-     * arrangements, which Button1$Click and navigation item 1 show again.
+     * arrangements. Button1$Click shows Horizontal_Arrangement2 again; the station row and
+     * navigation item 1 show both.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -1252,7 +1253,8 @@ public class Screen1 extends Form implements Runnable {
             playId = $id;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(playId, Lit11), Lit123, "=") != Boolean.FALSE) {
-            // Sound1 plays for start, while pause and volume use Sound2.
+            // Sound1 plays for start, while pause and item 3's volume use Sound2. Item 4 plays
+            // no sound.
             runtime.callComponentMethod(Lit99, Lit100, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit6, Lit101, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
