@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 
 public class Player extends FormComponent {
@@ -43,6 +44,13 @@ public class Player extends FormComponent {
             if (playWhenPrepared) {
                 ready.start();
             }
+        });
+        // A stream that fails once asked for, as one that does not answer, is reported as one that
+        // fails at once, and let go, so that Start, Pause and Volume find nothing to play
+        next.setOnErrorListener((failed, what, extra) -> {
+            Source(null);
+            RuntimeErrorAlert.alert(form, "Cannot play " + path, "Player", "End Application");
+            return true;
         });
         player = next;
         Volume(volume);

@@ -80,6 +80,10 @@ public class Screen1Test {
         assertEquals(State.STARTED, player.getState());
         assertTrue(visible(screen, "Horizontal_Arrangement2"));
         assertEquals(3, field(screen.AdMob_Interstitial1, "loadRequests"));
+        // An address that does not answer is reported, not left looking as if it played
+        player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals("Player", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(media(screen.Player1));
     }
 
     @Test
