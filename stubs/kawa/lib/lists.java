@@ -29,7 +29,7 @@ public class lists extends ModuleBody {
         return reversed;
     }
 
-    /** car is selector 1; selector n from 3 on takes the car after n - 2 cdrs, and cdr is selector 2. */
+    /** Selector 1 is car and 2 is cdr; selector n from 3 on takes the car after n - 2 cdrs. */
     @Override
     public Object apply1(ModuleMethod method, Object list) {
         Object rest = list;

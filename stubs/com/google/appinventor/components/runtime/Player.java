@@ -18,7 +18,7 @@ public class Player extends FormComponent {
 
     public Player(Container container) {
         super(container);
-        // Once the screen is gone nothing could pause the stream: no Source releases it
+        // Released with the screen: once it is gone, nothing could pause the stream
         form.registerForOnDestroy(() -> Source(null));
     }
 
@@ -45,8 +45,8 @@ public class Player extends FormComponent {
                 ready.start();
             }
         });
-        // A stream that fails once asked for, as one that does not answer, is reported as one that
-        // fails at once, and let go, so that Start, Pause and Volume find nothing to play
+        // A stream that fails later, as one that does not answer, is reported like an address that
+        // fails at once, and let go: Start, Pause and Volume then find nothing to play
         next.setOnErrorListener((failed, what, extra) -> {
             Source(null);
             RuntimeErrorAlert.alert(form, "Cannot play " + path, "Player", "End Application");

@@ -14,7 +14,7 @@ public class Sound extends FormComponent {
 
     public Sound(Container container) {
         super(container);
-        // Its player is released with the screen, as no Source releases it
+        // Released with the screen, as nothing else releases it
         form.registerForOnDestroy(() -> Source(null));
     }
 
