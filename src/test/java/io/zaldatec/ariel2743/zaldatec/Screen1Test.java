@@ -101,15 +101,15 @@ public class Screen1Test {
         // The station's address is plain http, which Android refuses unless the app allows it
         assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         // Night mode keeps the screen and the station playing
-        MediaPlayer station = (MediaPlayer) field(screen.Player1, "player");
+        ShadowMediaPlayer station = media(screen.Player1);
         Configuration night = new Configuration(screen.getResources().getConfiguration());
         night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
         launched.configurationChange(night);
         assertSame(screen, launched.get());
-        assertEquals(State.STARTED, shadowOf(station).getState());
+        assertEquals(State.STARTED, station.getState());
         // Leaving the screen must not leave the station playing where nothing can pause it
         launched.pause().stop().destroy();
-        assertEquals(State.END, shadowOf(station).getState());
+        assertEquals(State.END, station.getState());
     }
 
     @Test
