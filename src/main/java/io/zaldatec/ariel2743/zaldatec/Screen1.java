@@ -321,10 +321,7 @@ public class Screen1 extends Form implements Runnable {
      * ifUnbound itself.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object ifUnbound) {
-        // 1 when the environment exists, 0 when it is null. A null environment gives (1 + 1) & 1 =
-        // 0, and a present one gives (0 + 1) & 1 = 1.
-        int hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1;
-        boolean found = hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
+        boolean found = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         return found ? this.form$Mnenvironment.get(symbol) : ifUnbound;
     }
 
@@ -433,9 +430,8 @@ public class Screen1 extends Form implements Runnable {
                     boolean isThisForm = this == componentObject;
                     // A failure in the form's own PermissionNeeded event goes to the error alert.
                     // Any other permission failure raises PermissionDenied for the component
-                    // instead. When componentObject is not this form, the condition is false
-                    // without looking at the event name.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // instead.
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -482,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
